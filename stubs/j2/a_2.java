@@ -1,0 +1,19 @@
+package j2;
+// Stand-in: a local account accessor binder, found by its descriptor through queryLocalInterface.
+
+import android.os.Binder;
+import android.os.IBinder;
+
+public class a_2 extends Binder implements k_2 {
+    /** Transaction code of the accessor's one call. */
+    public static int d = IBinder.FIRST_CALL_TRANSACTION;
+
+    public a_2() {
+        attachInterface(this, "com.google.android.gms.common.internal.IAccountAccessor");
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+}
