@@ -525,14 +525,16 @@ public final class DispatchTask implements Runnable {
                         intent.putExtra("pending_intent", resolution);
                         intent.putExtra("failing_client_id", clientId);
                         intent.putExtra("notify_manager", false);
-                        throw null;
+                        activity.startActivityForResult(intent, 1);
+                        return;
                     }
 
                     i2.c0_2 helper = (i2.c0_2) this.target;
                     helper.a();
                     int errorCode = result.l;
                     helper.getClass();
-                    throw null;
+                    helper.b(errorCode);
+                    return;
                 }
                 case 10:
                 {

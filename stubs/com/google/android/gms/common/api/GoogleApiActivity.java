@@ -4,6 +4,5 @@ package com.google.android.gms.common.api;
 import android.app.Activity;
 
 public class GoogleApiActivity extends Activity {
-    /** Request code of the resolution it starts. */
-    public static int l = 1;
+    public static int l;
 }
