@@ -5,9 +5,6 @@ import android.os.Binder;
 import android.os.IBinder;
 
 public class a_2 extends Binder implements k_2 {
-    /** Transaction code of the accessor's one call. */
-    public static int d = IBinder.FIRST_CALL_TRANSACTION;
-
     public a_2() {
         attachInterface(this, "com.google.android.gms.common.internal.IAccountAccessor");
     }

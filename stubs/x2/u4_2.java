@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.RemoteException;
 import android.text.TextUtils;
 
 import androidx.fragment.app.l_2;
@@ -66,6 +67,10 @@ public class u4_2 extends l_2 {
     public void G(com.google.android.gms.internal.measurement.c1_2 callback, long value) {
         Bundle bundle = new Bundle();
         bundle.putLong("r", value);
-        callback.a(bundle);
+        try {
+            callback.a(bundle);
+        } catch (RemoteException e) {
+            d().s.c(e, "Error returning the value to the caller");
+        }
     }
 }

@@ -130,9 +130,7 @@ public final class DispatchTask implements Runnable {
         // A mismatch between the two counts is only logged. Startup continues and w is still set.
         if (service.B != service.C) {
             x2.s0_2 logger = service.d();
-            Integer expected = service.B;
-            Integer actual = service.C;
-            logger.p.b(expected, actual, "Not all upload components initialized");
+            logger.p.b(service.B, service.C, "Not all upload components initialized");
         }
         service.w = true;
         service.e().l();
@@ -149,15 +147,14 @@ public final class DispatchTask implements Runnable {
             x2.f0_2 maxTriggerUriAge = x2.z_2.q0;
             if (((Long) maxTriggerUriAge.a(null)).longValue() != 0L) {
                 SQLiteDatabase sqlite = database.s();
-                ((j2.m_2) database.f()).getClass();
+                database.f().getClass();
                 // Compares against the absolute difference, so rows stamped too far in the future
                 // are deleted as well as old ones. For example, with a maximum age of 86400000 ms,
                 // a row 25 hours old or 25 hours ahead is removed.
                 int rowsDeleted = sqlite.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxTriggerUriAge.a(null))});
                 if (rowsDeleted > 0) {
                     x2.s0_2 logger = database.d();
-                    Integer deletedCount = rowsDeleted;
-                    logger.x.c(deletedCount, "Deleted stale trigger uris. rowsDeleted");
+                    logger.x.c(rowsDeleted, "Deleted stale trigger uris. rowsDeleted");
                 }
             }
         }
@@ -165,7 +162,7 @@ public final class DispatchTask implements Runnable {
         // existing value is never overwritten here.
         if (service.s.r.a() == 0L) {
             x2.f1_2 storedTime = service.s.r;
-            ((j2.m_2) service.f()).getClass();
+            service.f().getClass();
             storedTime.b(System.currentTimeMillis());
         }
         service.K();
@@ -176,7 +173,7 @@ public final class DispatchTask implements Runnable {
      * payload's d flag is set, the callback is skipped and the o() path is taken instead.
      */
     private final void runTask() {
-        if (((b3.q_2) (b3.i_2) this.payload).d) {
+        if (((b3.q_2) this.payload).d) {
             ((b3.m_2) this.target).n.o();
             return;
         }
@@ -243,10 +240,9 @@ public final class DispatchTask implements Runnable {
      */
     private final void notifyCompletion() {
         synchronized (((b3.n_2) this.target).m) {
-            Object listener;
-            Object current = listener = ((b3.n_2) this.target).n;
-            if ((b3.d_2) listener != null) {
-                ((b3.d_2) current).l((b3.i_2) this.payload);
+            b3.d_2 listener = (b3.d_2) ((b3.n_2) this.target).n;
+            if (listener != null) {
+                listener.l((b3.i_2) this.payload);
             }
         }
     }
@@ -256,13 +252,11 @@ public final class DispatchTask implements Runnable {
      */
     private final void notifyFailure() {
         synchronized (((b3.n_2) this.target).m) {
-            Object listener;
-            Object current = listener = ((b3.n_2) this.target).n;
-            if ((b3.e_2) listener != null) {
-                b3.e_2 failureListener = (b3.e_2) current;
+            b3.e_2 listener = (b3.e_2) ((b3.n_2) this.target).n;
+            if (listener != null) {
                 Exception failure = ((b3.i_2) this.payload).c();
                 d5.b_2.r(failure);
-                failureListener.d(failure);
+                listener.d(failure);
             }
             return;
         }
@@ -273,10 +267,9 @@ public final class DispatchTask implements Runnable {
      */
     private final void notifyResult() {
         synchronized (((b3.n_2) this.target).m) {
-            Object listener;
-            Object current = listener = ((b3.n_2) this.target).n;
-            if ((b3.f_2) listener != null) {
-                ((b3.f_2) current).e(((b3.i_2) this.payload).d());
+            b3.f_2 listener = (b3.f_2) ((b3.n_2) this.target).n;
+            if (listener != null) {
+                listener.e(((b3.i_2) this.payload).d());
             }
         }
     }
@@ -287,7 +280,6 @@ public final class DispatchTask implements Runnable {
         // through sneakyThrow unchanged.
         try {
             int taskKind = this.kind;
-            boolean defaultFalse = false;
             // Starts at 1 and is cleared only in case 17 when the proposed consent is rejected.
             int consentStored = 1;
             switch (taskKind) {
@@ -305,7 +297,7 @@ public final class DispatchTask implements Runnable {
                     // The popup is shown only while the menu view is attached to a window
                     // (non-null token). It is recorded on the presenter only if it is showing
                     // after this step.
-                    View menuView = (View) presenter.r;
+                    View menuView = presenter.r;
                     if (menuView != null && menuView.getWindowToken() != null) {
                         h_2 popup = (h_2) this.payload;
                         int shown;
@@ -381,10 +373,6 @@ public final class DispatchTask implements Runnable {
                             failed: {
                                 if (binder != null) {
                                     try {
-                                        // keeps the checked RemoteException handler below valid
-                                        if (false) {
-                                            throw (RemoteException) null;
-                                        }
                                         client.c = new m5_2(binder);
                                     } catch (RemoteException e) {
                                         message = e.getMessage();
@@ -408,9 +396,7 @@ public final class DispatchTask implements Runnable {
                 }
                 case 7:
                 {
-                    Object source;
-                    Object sourceRef = source = this.target;
-                    i2.q_2 callbacks = (i2.q_2) source;
+                    i2.q_2 callbacks = (i2.q_2) this.target;
                     // Does nothing if the client for b is no longer registered.
                     i2.o_2 apiClient = (i2.o_2) callbacks.f.j.get(callbacks.b);
                     if (apiClient != null) {
@@ -431,7 +417,7 @@ public final class DispatchTask implements Runnable {
                                 }
                             } else {
                                 try {
-                                    h2.b_2 client = ((i2.q_2) sourceRef).a;
+                                    h2.b_2 client = callbacks.a;
                                     client.a(null, client.b());
                                 } catch (SecurityException e) {
                                     Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
@@ -465,7 +451,6 @@ public final class DispatchTask implements Runnable {
                             if (binder == null) {
                                 accessor = null;
                             } else {
-                                int descriptorMarker = j2.a_2.d;
                                 // Uses the in-process object when the binder is local and wraps it
                                 // in a proxy otherwise.
                                 IInterface local = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
@@ -515,12 +500,10 @@ public final class DispatchTask implements Runnable {
                     g2.b_2 result = ((i2.b0_2) this.payload).b;
                     if (result.l != 0 && result.m != null) {
                         i2.c0_2 helper = (i2.c0_2) this.target;
-                        helper.getClass();
                         Activity activity = helper.a();
                         PendingIntent resolution = result.m;
                         d5.b_2.r(resolution);
                         int clientId = ((i2.b0_2) this.payload).a;
-                        int activityMarker = GoogleApiActivity.l;
                         Intent intent = new Intent(activity, GoogleApiActivity.class);
                         intent.putExtra("pending_intent", resolution);
                         intent.putExtra("failing_client_id", clientId);
@@ -531,9 +514,7 @@ public final class DispatchTask implements Runnable {
 
                     i2.c0_2 helper = (i2.c0_2) this.target;
                     helper.a();
-                    int errorCode = result.l;
-                    helper.getClass();
-                    helper.b(errorCode);
+                    helper.b(result.l);
                     return;
                 }
                 case 10:
@@ -610,9 +591,8 @@ public final class DispatchTask implements Runnable {
                     deferredComponent.l = true;
                     x2.s0_2 log = measurement.s;
                     x2.u1_2.j(log);
-                    Long version = 114010L;
                     x2.t0_2 infoLog = log.v;
-                    infoLog.c(version, "App measurement initialized, version");
+                    infoLog.c(114010L, "App measurement initialized, version");
                     x2.u1_2.j(log);
                     infoLog.d("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
                     String appId = appInfo.v();
@@ -634,9 +614,7 @@ public final class DispatchTask implements Runnable {
                     // A shortfall is only logged; startup continues.
                     if (expectedCount != initializedCount.get()) {
                         x2.u1_2.j(log);
-                        Integer expected = measurement.P;
-                        Integer actual = initializedCount.get();
-                        log.p.b(expected, actual, "Not all components initialized");
+                        log.p.b(measurement.P, initializedCount.get(), "Not all components initialized");
                     }
                     measurement.I = true;
                     com.google.android.gms.internal.measurement.j1_2 initConfig = initParams.g;
@@ -684,7 +662,6 @@ public final class DispatchTask implements Runnable {
                         x2.u1_2 owner = (x2.u1_2) utilities.k;
                         f.h0_2 receiver = new f.h0_2(1, owner);
                         Context context = utilities.a();
-                        Object compatMarker = t.g_2.a;
                         int sdk = Build.VERSION.SDK_INT;
                         // Same receiver and filter on every API level. From 26 up it goes through
                         // the compat helpers with flag value 2.
@@ -721,7 +698,7 @@ public final class DispatchTask implements Runnable {
                                 // With a GMP app id and a stored consent source of 0, 10, 30 or
                                 // 40, consent is reset to an empty source -10 setting and nothing
                                 // else is applied.
-                                if (source == 0 || source == 30 || source == 10 || source == 30 || source == 30 || source == 40) {
+                                if (source == 0 || source == 10 || source == 30 || source == 40) {
                                     x2.u1_2.g(analytics);
                                     analytics.H(new x2.e2_2(-10), false);
                                     initialConsent = null;
@@ -766,7 +743,7 @@ public final class DispatchTask implements Runnable {
                         analytics.F(new x2.s_2(map, -10, null, null), true);
                     } else if (!TextUtils.isEmpty(measurement.o().w()) && (dmaSource == 0 || dmaSource == 30)) {
                         x2.u1_2.g(analytics);
-                        analytics.F(new x2.s_2((Boolean) null, -10, (Boolean) null, (String) null), true);
+                        analytics.F(new x2.s_2((Boolean) null, -10, null, null), true);
                     } else {
                         if (TextUtils.isEmpty(measurement.o().w()) && initConfig != null) {
                             Bundle extras = initConfig.q;
@@ -795,7 +772,7 @@ public final class DispatchTask implements Runnable {
                     Boolean tcfSetting = config.v("google_analytics_tcf_data_enabled");
                     // TCF handling is on unless the setting is explicitly false; an absent setting
                     // counts as enabled.
-                    boolean tcfEnabled = tcfSetting == null ? true : tcfSetting.booleanValue();
+                    boolean tcfEnabled = tcfSetting == null || tcfSetting;
                     Object analyticsOwner = analytics.k;
                     if (tcfEnabled) {
                         x2.u1_2.j(logger);
@@ -820,8 +797,7 @@ public final class DispatchTask implements Runnable {
                     // S.
                     if (firstOpenTime == 0L) {
                         x2.u1_2.j(logger);
-                        Long boxedStart = startTime;
-                        logger.x.c(boxedStart, "Persisting first open");
+                        logger.x.c(startTime, "Persisting first open");
                         firstOpen.b(startTime);
                     }
                     x2.u1_2.g(analytics);
@@ -952,7 +928,7 @@ public final class DispatchTask implements Runnable {
                             SharedPreferences sharedPrefs = preferences.m;
                             // The deferred flag is written only if it was never stored and B() is
                             // false. It is the opposite of the collection state.
-                            if ((sharedPrefs == null ? true : !sharedPrefs.contains("deferred_analytics_collection")) && !config.B()) {
+                            if ((sharedPrefs == null || !sharedPrefs.contains("deferred_analytics_collection")) && !config.B()) {
                                 preferences.t(!collectionEnabled);
                             }
                             if (collectionEnabled) {
@@ -987,8 +963,7 @@ public final class DispatchTask implements Runnable {
                                 // Only waits longer than the 500 ms floor are logged.
                                 if (delay > 500L) {
                                     x2.u1_2.j(logger);
-                                    Long boxedDelay = delay;
-                                    logger.x.c(boxedDelay, "Waiting to fetch trigger URIs until some time after boot. Delay in millis");
+                                    logger.x.c(delay, "Waiting to fetch trigger URIs until some time after boot. Delay in millis");
                                 }
                                 x2.u1_2.g(analytics);
                                 analytics.l();
@@ -1045,13 +1020,13 @@ public final class DispatchTask implements Runnable {
                 }
                 case 14:
                 {
-                    x2.h0_2 analytics = (x2.i2_2) this.payload;
+                    x2.i2_2 analytics = (x2.i2_2) this.payload;
                     String newValue = (String) this.target;
                     x2.m0_2 appInfo = analytics.m();
                     String previous = appInfo.A;
                     // Counts as changed only when a previous value existed and differs. Setting a
                     // value for the first time does not call x().
-                    boolean changed = previous != null && !previous.equals(newValue) ? true : defaultFalse;
+                    boolean changed = previous != null && !previous.equals(newValue);
                     appInfo.A = newValue;
                     if (changed) {
                         analytics.m().x();
@@ -1093,24 +1068,21 @@ public final class DispatchTask implements Runnable {
                         sessionId = null;
                     } else {
                         x2.b1_2 prefs = base.j();
-                        ((j2.m_2) base.f()).getClass();
+                        base.f().getClass();
                         if (!prefs.r(System.currentTimeMillis()) && base.j().B.a() != 0L) {
                             sessionId = base.j().B.a();
                         } else {
                             sessionId = null;
                         }
                     }
-                    Object callback = this.payload;
+                    com.google.android.gms.internal.measurement.c1_2 callback = (com.google.android.gms.internal.measurement.c1_2) this.payload;
                     if (sessionId != null) {
                         u4_2 utils = ((x2.u1_2) analytics.k).v;
                         x2.u1_2.i(utils);
-                        utils.G((com.google.android.gms.internal.measurement.c1_2) callback, sessionId);
+                        utils.G(callback, sessionId);
                     } else {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
-                            ((com.google.android.gms.internal.measurement.c1_2) callback).a(null);
+                            callback.a(null);
                         } catch (RemoteException e) {
                             x2.s0_2 log = ((x2.u1_2) analytics.k).s;
                             x2.u1_2.j(log);
@@ -1156,8 +1128,7 @@ public final class DispatchTask implements Runnable {
                         }
                     } else {
                         x2.s0_2 log = analytics.d();
-                        Integer source = settings.a;
-                        log.v.c(source, "Lower precedence consent source ignored, proposed source");
+                        log.v.c(settings.a, "Lower precedence consent source ignored, proposed source");
                     }
 
                     return;
@@ -1169,36 +1140,32 @@ public final class DispatchTask implements Runnable {
                 }
                 case 19:
                 {
-                    Object owner = this.target;
-                    x2.f3 client = (x2.f3) owner;
+                    x2.f3 client = (x2.f3) this.target;
                     x2.g0_2 service = client.n;
                     if (service == null) {
                         client.d().p.d("Failed to send current screen to service");
                     } else {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
-                            Object screen = this.payload;
+                            x2.b3_2 screen = (x2.b3_2) this.payload;
                             String screenClass;
                             String packageName;
                             long screenId;
                             String screenName;
                             // With no screen, an id of 0 and null names are sent; only the package
                             // name is filled.
-                            if ((x2.b3_2) screen == null) {
-                                packageName = ((x2.f3) owner).a().getPackageName();
+                            if (screen == null) {
+                                packageName = client.a().getPackageName();
                                 screenId = 0L;
                                 screenName = null;
                                 screenClass = null;
                             } else {
-                                screenId = ((x2.b3_2) screen).c;
-                                screenName = ((x2.b3_2) screen).a;
-                                screenClass = ((x2.b3_2) screen).b;
-                                packageName = ((x2.f3) owner).a().getPackageName();
+                                screenId = screen.c;
+                                screenName = screen.a;
+                                screenClass = screen.b;
+                                packageName = client.a().getPackageName();
                             }
                             service.v(screenId, screenName, screenClass, packageName);
-                            ((x2.f3) owner).G();
+                            client.G();
                         } catch (RemoteException e) {
                             client.d().p.c(e, "Failed to send current screen to the service");
                         }
@@ -1218,7 +1185,7 @@ public final class DispatchTask implements Runnable {
                     if (interceptor != null) {
                         m5_2 existing = analytics.n;
                         if (interceptor != existing) {
-                            d5.b_2.w("EventInterceptor already set.", existing == null ? true : defaultFalse);
+                            d5.b_2.w("EventInterceptor already set.", existing == null);
                         }
                     }
                     analytics.n = interceptor;

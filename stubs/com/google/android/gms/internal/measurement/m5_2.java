@@ -3,11 +3,12 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.IBinder;
 import android.os.Messenger;
+import android.os.RemoteException;
 
 public class m5_2 {
     public final Messenger a;
 
-    public m5_2(IBinder binder) {
+    public m5_2(IBinder binder) throws RemoteException {
         a = new Messenger(binder);
     }
 }
