@@ -280,8 +280,8 @@ public final class DispatchTask implements Runnable {
         // through sneakyThrow unchanged.
         try {
             int taskKind = this.kind;
-            // Starts at 1 and is cleared only in case 17 when the proposed consent is rejected.
-            int consentStored = 1;
+            // Starts true and is cleared only in case 17 when the proposed consent is rejected.
+            boolean consentStored = true;
             switch (taskKind) {
                 case 0:
                 {
@@ -300,20 +300,20 @@ public final class DispatchTask implements Runnable {
                     View menuView = presenter.r;
                     if (menuView != null && menuView.getWindowToken() != null) {
                         h_2 popup = (h_2) this.payload;
-                        int shown;
+                        boolean shown;
                         if (!popup.b()) {
                             // A popup with no f cannot be shown, so it is not recorded.
                             if (popup.f == null) {
-                                shown = 0;
+                                shown = false;
                             } else {
                                 popup.d(0, 0, false, false);
-                                shown = 1;
+                                shown = true;
                             }
                         } else {
-                            shown = 1;
+                            shown = true;
                         }
 
-                        if (shown != 0) {
+                        if (shown) {
                             presenter.C = popup;
                         }
                     }
@@ -525,9 +525,9 @@ public final class DispatchTask implements Runnable {
                     if (u3.e_2.v()) {
                         ((x2.b2_2) this.payload).e().u(this);
                     } else {
-                        int pending = ((x2.q_2) this.target).c != 0L ? 1 : 0;
+                        boolean pending = ((x2.q_2) this.target).c != 0L;
                         ((x2.q_2) this.target).c = 0L;
-                        if (pending != 0) {
+                        if (pending) {
                             ((x2.q_2) this.target).c();
                         }
                     }
@@ -623,17 +623,17 @@ public final class DispatchTask implements Runnable {
                     currentWorker.l();
                     x2.f0_2 batchesFlag = x2.z_2.M0;
                     x2.g_2 config = measurement.q;
-                    int batchesEnabled;
+                    boolean batchesEnabled;
                     if (config.x(null, batchesFlag)) {
                         x2.u1_2.h(measurement.H);
                         // Batches count as enabled only when the flag is on and H reports state 2.
                         if (measurement.H.w() == 2) {
-                            batchesEnabled = 1;
+                            batchesEnabled = true;
                         } else {
-                            batchesEnabled = 0;
+                            batchesEnabled = false;
                         }
                     } else {
-                        batchesEnabled = 0;
+                        batchesEnabled = false;
                     }
                     t9.a();
                     boolean triggersFlagOn = config.x(null, x2.z_2.R0);
@@ -648,7 +648,7 @@ public final class DispatchTask implements Runnable {
                                     break register;
                                 }
                             }
-                            if (batchesEnabled == 0) {
+                            if (!batchesEnabled) {
                                 break receiverDone;
                             }
                         }
@@ -675,7 +675,7 @@ public final class DispatchTask implements Runnable {
                         utilities.d().w.d("Registered app receiver");
                     }
                     // Uses the state computed above, so the filter and this call agree.
-                    if (batchesEnabled != 0) {
+                    if (batchesEnabled) {
                         x2.u1_2.h(measurement.H);
                         measurement.H.v((Long) x2.z_2.y.a(null));
                     }
@@ -899,15 +899,15 @@ public final class DispatchTask implements Runnable {
                             x2.u1_2.g(analytics);
                             analytics.Q(storedId.c());
                             x2.u1_2.i(utilities);
-                            int hasRemoteConfig = 0;
+                            boolean hasRemoteConfig = false;
                             // The remote config class is only probed for. Its absence is not an
                             // error, but any stored rollouts are cleared.
                             try {
                                 utilities.a().getClassLoader()
                                         .loadClass("com.google.firebase.remoteconfig.FirebaseRemoteConfig");
-                                hasRemoteConfig = 1;
+                                hasRemoteConfig = true;
                             } catch (ClassNotFoundException e) {}
-                            if (hasRemoteConfig == 0) {
+                            if (!hasRemoteConfig) {
                                 x2.g1_2 rollouts = preferences.G;
                                 if (!TextUtils.isEmpty(rollouts.c())) {
                                     x2.u1_2.j(logger);
@@ -1106,9 +1106,9 @@ public final class DispatchTask implements Runnable {
                         editor.putString("dma_consent_settings", settings.b);
                         editor.apply();
                     } else {
-                        consentStored = 0;
+                        consentStored = false;
                     }
-                    if (consentStored != 0) {
+                    if (consentStored) {
                         analytics.d().x.c(settings, "Setting DMA consent(FE)");
                         boolean connected = analytics.q().D();
                         x2.f3 client = analytics.q();
