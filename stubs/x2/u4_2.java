@@ -28,7 +28,7 @@ public class u4_2 extends l_2 {
 
     /** Trigger URIs come from the platform's ad services, from API 30 on. */
     public boolean B0() {
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     public void c0() {

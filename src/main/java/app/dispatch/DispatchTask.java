@@ -664,11 +664,11 @@ public final class DispatchTask implements Runnable {
                         Context context = utilities.a();
                         int sdk = Build.VERSION.SDK_INT;
                         // Same receiver and filter on every API level. From 26 up it goes through
-                        // the compat helpers with flag value 2.
-                        if (sdk >= 33) {
-                            t.f_2.a(context, receiver, filter, null, null, 2);
-                        } else if (sdk >= 26) {
-                            t.d_2.a(context, receiver, filter, null, null, 2);
+                        // the compat helpers with RECEIVER_EXPORTED.
+                        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
+                            t.f_2.a(context, receiver, filter, null, null, Context.RECEIVER_EXPORTED);
+                        } else if (sdk >= Build.VERSION_CODES.O) {
+                            t.d_2.a(context, receiver, filter, null, null, Context.RECEIVER_EXPORTED);
                         } else {
                             context.registerReceiver(receiver, filter, null, null);
                         }
@@ -1041,7 +1041,7 @@ public final class DispatchTask implements Runnable {
                     analytics.l();
                     // Triggers are handled only on API 30 and above; below that the list is
                     // ignored.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         SparseArray timestamps = analytics.j().w();
                         for (x2.b4_2 trigger : (List<x2.b4_2>) triggers) {
                             // Skips a trigger whose stored timestamp for its key is at least the
