@@ -4,7 +4,6 @@ package i2;
 import java.util.Set;
 
 public class y_2 {
-    public static l2.b_2 k = new l2.b_2();
     public final Set g;
     public final h2.b_2 i;
     public final q_2 j;

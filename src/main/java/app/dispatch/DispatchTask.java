@@ -279,10 +279,9 @@ public final class DispatchTask implements Runnable {
         // Every branch runs inside this try, so any throwable, checked or not, leaves run()
         // through sneakyThrow unchanged.
         try {
-            int taskKind = this.kind;
             // Starts true and is cleared only in case 17 when the proposed consent is rejected.
             boolean consentStored = true;
-            switch (taskKind) {
+            switch (this.kind) {
                 case 0:
                 {
                     m_2 presenter = (m_2) this.target;
@@ -436,7 +435,6 @@ public final class DispatchTask implements Runnable {
                 {
                     i2.y_2 coordinator = (i2.y_2) this.target;
                     z2.i_2 response = (z2.i_2) this.payload;
-                    l2.b_2 clientBuilder = i2.y_2.k;
                     g2.b_2 connectionResult = response.l;
                     // Both the outer result and the resolve-account result must be zero. The first
                     // non-zero one is reported to the callbacks.
