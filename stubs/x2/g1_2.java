@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.function.Supplier;
 
-public class g1_2 extends a1_2 {
+public class g1_2 extends KeyedPreference {
     public g1_2(Supplier<SharedPreferences> preferences, String key) {
         super(preferences, key);
     }

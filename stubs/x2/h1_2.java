@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import java.util.Iterator;
 import java.util.function.Supplier;
 
-public class h1_2 extends a1_2 {
+public class h1_2 extends KeyedPreference {
     public h1_2(Supplier<SharedPreferences> preferences, String key) {
         super(preferences, key);
     }

@@ -4,7 +4,7 @@ package x2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public class k_2 extends l4_2 {
+public class k_2 extends UploadComponent {
     private static final String NAME = "google_app_measurement.db";
     private final SQLiteOpenHelper helper;
 

@@ -3,7 +3,7 @@ package x2;
 
 import android.content.Context;
 
-public class t3_2 extends l4_2 {
+public class t3_2 extends UploadComponent {
     public final f1_2 r;
 
     public t3_2(m4_2 service) {

@@ -4,8 +4,8 @@ package x2;
 
 import androidx.fragment.app.l_2;
 
-public class l4_2 extends l_2 {
-    public l4_2(m4_2 service) {
+public class UploadComponent extends l_2 {
+    public UploadComponent(m4_2 service) {
         super(service);
         service.B++;
     }

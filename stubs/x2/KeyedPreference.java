@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 
 import java.util.function.Supplier;
 
-public class a1_2 {
+public class KeyedPreference {
     protected final Supplier<SharedPreferences> preferences;
     protected final String key;
 
-    public a1_2(Supplier<SharedPreferences> preferences, String key) {
+    public KeyedPreference(Supplier<SharedPreferences> preferences, String key) {
         this.preferences = preferences;
         this.key = key;
     }
