@@ -258,7 +258,6 @@ public final class DispatchTask implements Runnable {
                 d5.b_2.r(failure);
                 listener.d(failure);
             }
-            return;
         }
     }
 
