@@ -278,8 +278,6 @@ public final class DispatchTask implements Runnable {
         // Every branch runs inside this try, so any throwable, checked or not, leaves run()
         // through sneakyThrow unchanged.
         try {
-            // Starts true and is cleared only in case 17 when the proposed consent is rejected.
-            boolean consentStored = true;
             switch (this.kind) {
                 case 0:
                 {
@@ -624,11 +622,7 @@ public final class DispatchTask implements Runnable {
                     if (config.x(null, batchesFlag)) {
                         x2.u1_2.h(measurement.H);
                         // Batches count as enabled only when the flag is on and H reports state 2.
-                        if (measurement.H.w() == 2) {
-                            batchesEnabled = true;
-                        } else {
-                            batchesEnabled = false;
-                        }
+                        batchesEnabled = measurement.H.w() == 2;
                     } else {
                         batchesEnabled = false;
                     }
@@ -1098,12 +1092,11 @@ public final class DispatchTask implements Runnable {
                     x2.s_2 current = prefs.x();
                     // The new settings are stored only when i() allows their source over the
                     // current one. Otherwise they are dropped and only logged.
-                    if (x2.e2_2.i(settings.a, current.a)) {
+                    boolean consentStored = x2.e2_2.i(settings.a, current.a);
+                    if (consentStored) {
                         SharedPreferences.Editor editor = prefs.v().edit();
                         editor.putString("dma_consent_settings", settings.b);
                         editor.apply();
-                    } else {
-                        consentStored = false;
                     }
                     if (consentStored) {
                         analytics.d().x.c(settings, "Setting DMA consent(FE)");
